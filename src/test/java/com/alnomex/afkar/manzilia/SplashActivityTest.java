@@ -25,7 +25,7 @@ public class SplashActivityTest {
 
     @Test
     public void splashHidesBarThenOpensMainScreenAndFinishes() throws Exception {
-        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertFalse(splash.getSupportActionBar().isShowing());
         Intent next = nextStarted(splash, 30000);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -36,7 +36,7 @@ public class SplashActivityTest {
 
     @Test
     public void interruptedWaitStillOpensMainScreen() throws Exception {
-        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             if (t.getClass().getEnclosingClass() == SplashActivity.class) {
                 t.interrupt();
